@@ -68,7 +68,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		"http://config.example/config2.txt"
 		, "UTF-8");
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", this);
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_推荐", new RecommendWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_推荐", new u7a97u53e3_u63a8u8350());
 		滑动页面框1.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐"));
 		如意底部1.初始化("www.eruyi.cn");
 		如意底部1.背景颜色(0xff2f3741);
@@ -102,7 +102,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		}
 		if (index==4){
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")== null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
 			u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -111,7 +111,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 	// event: 被单击
 	public void ok圆形图片框1$被单击(){
-		CommonModule.判断入口 = false;
+		u516cu7528u6a21u5757.判断入口 = false;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")== null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}

@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * Player screen, built entirely in $define. Playback goes through u5a92u4f53u64cdu4f5c, and the
- * track data comes from the shared values in CommonModule.
+ * track data comes from the shared values in u516cu7528u6a21u5757.
  */
 @SimpleObject
 public class PlayWindow extends u7a97u53e3Impl {
@@ -137,7 +137,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        // This text is replaced with CommonModule.曲名 when 开始播放 runs.
+        // This text is replaced with u516cu7528u6a21u5757.曲名 when 开始播放 runs.
         标签1.标题("郑源-我不后悔");
         标签1.背景颜色(0x00);
         标签1.字体颜色(0xFFFFFFFF);
@@ -406,14 +406,14 @@ public class PlayWindow extends u7a97u53e3Impl {
      * new address is played.
      */
     public void 开始播放() {
-        ok圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(CommonModule.播放图片, 5000));
+        ok圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.播放图片, 5000));
         u5a92u4f53u64cdu4f5c.停止播放();
-        标签1.标题(CommonModule.曲名);
-        u5a92u4f53u64cdu4f5c.播放音乐(CommonModule.音乐地址);
+        标签1.标题(u516cu7528u6a21u5757.曲名);
+        u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.音乐地址);
         // 取音乐时长 is read only after this 500 delay following 播放音乐, and that value becomes the total
         // shown in 标签2.
         u7cfbu7edfu76f8u5173u7c7b.延时(500);
-        标签2.标题(CommonModule.时间处理(u5a92u4f53u64cdu4f5c.取音乐时长()));
+        标签2.标题(u516cu7528u6a21u5757.时间处理(u5a92u4f53u64cdu4f5c.取音乐时长()));
         // Both timers start only after playback has begun; they stay at 0 from $define until here.
         时钟1.时钟周期(1000);
         时钟2.时钟周期(5000);
@@ -455,7 +455,7 @@ public class PlayWindow extends u7a97u53e3Impl {
      * resumes.
      */
     public void 时钟1$周期事件() {
-        标签3.标题(CommonModule.时间处理(u5a92u4f53u64cdu4f5c.取播放位置()));
+        标签3.标题(u516cu7528u6a21u5757.时间处理(u5a92u4f53u64cdu4f5c.取播放位置()));
         进度条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
         进度条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
         if (u5a92u4f53u64cdu4f5c.取播放状态()) {
@@ -497,11 +497,11 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Playback restarts only when CommonModule.判断入口 is true. Otherwise, switching back here leaves
+     * Playback restarts only when u516cu7528u6a21u5757.判断入口 is true. Otherwise, switching back here leaves
      * the current track, labels and timers as they were.
      */
     public void 窗口_播放$切换完毕() {
-        if (CommonModule.判断入口) {
+        if (u516cu7528u6a21u5757.判断入口) {
             开始播放();
         }
     }

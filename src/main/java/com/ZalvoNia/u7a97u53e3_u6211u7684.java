@@ -72,7 +72,7 @@ if(键码值==4){
 // The home window is built only the first time and kept under the name "窗口_首页"; later presses
 // reuse that one instance. The name must match in the read, the save and the switch below.
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new HomeWindow());
 }
 // Reads the window again instead of keeping the new object, so the switch always targets the
 // cached instance.

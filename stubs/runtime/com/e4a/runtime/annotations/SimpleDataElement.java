@@ -1,0 +1,5 @@
+// Stand-in for E4A's runtime: the mark on a field that E4A generated. It carries no behaviour here.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}
