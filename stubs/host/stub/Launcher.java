@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.ZalvoNia.MainActivity;
 import com.e4a.runtime.android.E4AActivity;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +42,21 @@ public class Launcher {
 	private static void 显示(String 时刻) {
 		E4AActivity 活动 = E4AActivity.活动;
 		System.out.println("== " + 时刻 + ": " + 活动.现行窗口.getClass().getSimpleName() + " on screen");
-		打印(活动.现行窗口, "  ");
+		for (TextView 文字 : 所见(活动.现行窗口, new ArrayList<>())) {
+			System.out.println("   " + 文字.getText());
+		}
 	}
 
-	private static void 打印(View 视图, String 缩进) {
-		if (视图.getVisibility() != View.VISIBLE) {
-			return;
-		}
-		if (视图 instanceof TextView && ((TextView) 视图).getText().length() > 0) {
-			System.out.println(缩进 + ((TextView) 视图).getText());
-		}
-		if (视图 instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
-				打印(((ViewGroup) 视图).getChildAt(i), 缩进 + (视图 instanceof TextView ? "" : " "));
+	// The texts that a view shows, in the order they are drawn, hidden views left out.
+	public static List<TextView> 所见(View 视图, List<TextView> 文字) {
+		if (视图.getVisibility() == View.VISIBLE) {
+			if (视图 instanceof TextView && ((TextView) 视图).getText().length() > 0) {
+				文字.add((TextView) 视图);
+			}
+			for (int i = 0; 视图 instanceof ViewGroup && i < ((ViewGroup) 视图).getChildCount(); i++) {
+				所见(((ViewGroup) 视图).getChildAt(i), 文字);
 			}
 		}
+		return 文字;
 	}
 }

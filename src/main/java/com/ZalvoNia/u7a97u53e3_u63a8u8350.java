@@ -78,7 +78,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl{
 		高级列表框1.置选中项颜色(0xFF444444);
 		高级列表框1.缩略显示内容(true);
 		高级列表框1.初始化下载引擎(R.drawable.default_miniplay, R.drawable.default_miniplay, R.drawable.default_miniplay, 0, false);
-		ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("新歌|热歌|榜单|串烧|慢摇", "|"));
+		ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("热歌|新歌|榜单|串烧|慢摇", "|"));
 		ok新Tab特效1.置指示器颜色(0xFFFF0000);
 		ok新Tab特效1.设置显示器(1);
 		ok新Tab特效1.置选中字体颜色(0xFFFF0000);
