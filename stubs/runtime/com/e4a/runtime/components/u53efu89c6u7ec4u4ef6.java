@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
 	public final View 视图;
@@ -19,8 +20,8 @@ public class u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
 
 	// An image from the app's assets, or null when there is none of that name.
 	public static Drawable 取资源图片(String 名称) {
-		try {
-			return Drawable.createFromStream(E4AActivity.活动.getAssets().open(名称), 名称);
+		try (InputStream 输入 = E4AActivity.活动.getAssets().open(名称)) {
+			return Drawable.createFromStream(输入, 名称);
 		} catch (IOException e) {
 			return null;
 		}
