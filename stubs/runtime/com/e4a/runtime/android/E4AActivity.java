@@ -1,10 +1,11 @@
 // Stand-in for E4A's runtime: the activity that hosts an E4A app's windows. It gives the components
 // their Context, keeps the saved windows, the window on screen and the event registrations of this
-// run, and passes keys on to the window on screen.
+// run, passes keys on to the window on screen, and lets the UI thread use the network.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -24,6 +25,8 @@ public class E4AActivity extends Activity {
 	protected void onCreate(Bundle 状态) {
 		super.onCreate(状态);
 		活动 = this;
+		// The windows' event handlers fetch synchronously, with a timeout, on the UI thread.
+		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
 	}
 
 	// The window on screen gets 按下某键 first. The back key goes on to the system only when the handler
