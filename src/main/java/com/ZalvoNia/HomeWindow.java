@@ -138,6 +138,10 @@ public class HomeWindow extends u7a97u53e3Impl {
 		最新版本 = u6587u672cu64cdu4f5c.取指定文本2(html, "<version>", "</version>");
 		更新说明 = u6587u672cu64cdu4f5c.取指定文本2(html, "<explain>", "</explain>");
 		下载地址 = u6587u672cu64cdu4f5c.取指定文本2(html, "<update>", "</update>");
+		// 取不到版本 (离线或服务器无回应) 时不提示
+		if (最新版本.equals("")){
+			return;
+		}
 		if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.ZalvoNia")
 			.equals(最新版本)){
 			if (u5bf9u8bddu6846u7c7b.信息框2("发现新版 " + 最新版本, 更新说明, "更新", "退出")== 0){

@@ -122,15 +122,19 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl{
 	 */
 	public void 多线程1$取网页源码完毕(String content) {
 		int i = 0;
+		// A reply that comes after the user has left tab 1 is dropped: the list holds that tab's rows.
+		if (歌单ID != 1) {
+			return;
+		}
 		// An empty reply starts another fetch of page 页码. Parsing below still runs on the empty
 		// text, so the list is cleared and stays empty until that reply arrives.
 		if (content.equals(""))
 		{
 			多线程1.开始取网页源码("http://appxml.jyw8.com/DuJia_new_" + Integer.toString(页码) + ".xml", "utf-8");
-			if (u6587u672cu64cdu4f5c.寻找文本(content, "找不到文件或目录", 0) != -1)
-			{
-				u5e94u7528u64cdu4f5c.弹出提示("没有更多的音乐了哟,等待添加");
-			}
+		}
+		if (u6587u672cu64cdu4f5c.寻找文本(content, "找不到文件或目录", 0) != -1)
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("没有更多的音乐了哟,等待添加");
 		}
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<NAME>(.*?)</NAME>[s]*?<PLAYURL>[s]*?(.*?)[s]*?</PLAYURL>[s]*?<TIME>(.*?)</TIME>[s]*?<FILESIZE>(.*?)</FILESIZE>[s]*?<UPLOADHY>(.*?)</UPLOADHY>[s]*?<DOWNDJBI>(.*?)</DOWNDJBI>[s]*?<tuiJian>(.*?)</tuiJian>[s]*?<HYhomeID>(.*?)</HYhomeID>[s]*?<addDate>(.*?)</addDate>[s]*?<ZZurl>(.*?)</ZZurl>[s]*?<tingCount>(.*?)</tingCount>", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(content);

@@ -42,6 +42,16 @@ public class HomeWindowTest extends RunningApp {
 		assertEquals("http://config.example/new.apk", 意图.getDataString());
 		assertFalse(活动.isFinishing());
 
+		// No version came (offline, or the server is down): nothing is offered and the app goes on.
+		int 提示数 = ShadowToast.shownToastCount();
+		将按(DialogInterface.BUTTON_NEGATIVE);
+		首页.多线程_检测$取网页源码2完毕("");
+		// No dialog took the press: it goes to the one already closed.
+		过(0);
+		assertSame(对话框, ShadowAlertDialog.getLatestAlertDialog());
+		assertFalse(活动.isFinishing());
+		assertEquals(提示数, ShadowToast.shownToastCount());
+
 		将按(DialogInterface.BUTTON_NEGATIVE);
 		首页.多线程_检测$取网页源码2完毕(新版);
 		assertTrue(活动.isFinishing());

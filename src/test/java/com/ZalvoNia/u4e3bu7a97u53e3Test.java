@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 
@@ -30,6 +31,10 @@ public class u4e3bu7a97u53e3Test extends RunningApp {
 	@Test
 	public void 按钮1进首页且只建一次() {
 		u4e3bu7a97u53e3 主窗口 = (u4e3bu7a97u53e3) 活动.现行窗口;
+		// The button lies wholly on screen, where the user can tap it.
+		Rect 所在 = new Rect();
+		assertTrue(主窗口.按钮1.视图.getGlobalVisibleRect(所在));
+		assertEquals(主窗口.按钮1.视图.getWidth(), 所在.width());
 		主窗口.按钮1.视图.performClick();
 		HomeWindow 首页 = (HomeWindow) 活动.现行窗口;
 		主窗口.按钮1.视图.performClick();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 
 public class u7a97u53e3_u63a8u8350Test extends RunningApp {
@@ -43,8 +44,12 @@ public class u7a97u53e3_u63a8u8350Test extends RunningApp {
 	@Test
 	public void 选项卡() throws Exception {
 		u7a97u53e3_u63a8u8350 推荐 = 推荐();
+		点击(推荐, "新歌");
 		点击(推荐, "榜单");
 		assertEquals(2, 推荐.歌单ID);
+		// 新歌's reply comes after the user has moved on to 榜单: it leaves 榜单's list alone.
+		推荐.多线程1$取网页源码完毕(u7f51u7edcu64cdu4f5c.取网页源码("http://appxml.jyw8.com/DuJia_new_1.xml", "utf-8", 5000));
+		assertEquals(0, 行数(推荐));
 		点击(推荐, "新歌");
 		assertEquals(1, 推荐.歌单ID);
 		直到(() -> 行数(推荐) == 3);
