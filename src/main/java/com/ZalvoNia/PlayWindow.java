@@ -420,11 +420,11 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Only the back key is handled; other keys fall through. consumed is read and written back
-     * unchanged, so this handler never marks the key as consumed.
+     * Only the back key is handled; other keys fall through. 是否继续操作 is read and written back
+     * unchanged, so this handler never changes whether the key goes on to the system.
      */
-    public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean __$consumed = consumed.get();
+    public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter 是否继续操作) {
+        boolean _是否继续操作 = 是否继续操作.get();
         // 4 is the back key
         if (keyCode==4) {
             // The home window is created once and stored under "窗口_首页", and later back presses
@@ -435,7 +435,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         
-        consumed.set(__$consumed);
+        是否继续操作.set(_是否继续操作);
     }
 
     /**
