@@ -104,8 +104,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")== null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-			u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 	}
 
@@ -115,8 +114,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")== null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-		u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	// event: 按下某键
@@ -164,7 +162,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	// -------- 组装组件 --------
 
 	public void $define() {
-		窗口_首页 = (u7a97u53e3)this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0xff162028);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

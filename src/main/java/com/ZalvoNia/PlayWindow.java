@@ -97,7 +97,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     public void $define() {
         // 窗口_播放 is static, so it always points at the most recently constructed PlayWindow. Every
         // component below takes it as its parent, so this assignment must come first.
-        窗口_播放 = (u7a97u53e3)this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(0xFFFFFFFF);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -432,7 +432,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         
         是否继续操作.set(_是否继续操作);
@@ -445,7 +445,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -493,7 +493,7 @@ public class PlayWindow extends u7a97u53e3Impl {
      * set in 开始播放, one turn runs per tick, so changing that period changes the spin speed too.
      */
     public void 时钟2$周期事件() {
-        ok圆形图片框1.旋转特效((float)(0), (float)(360), 时钟2.时钟周期(), false);
+        ok圆形图片框1.旋转特效(0, 360, 时钟2.时钟周期(), false);
     }
 
     /**

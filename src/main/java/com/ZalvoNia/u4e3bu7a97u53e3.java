@@ -49,10 +49,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	{
 		// The home window is built only on the first click and stored under "窗口_首页". Later clicks
 		// reuse the stored instance.
-		if(!(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") != null)){
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	public void 时钟2$周期事件 ()
@@ -64,7 +64,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// count does not go negative.
 		if ((计次=计次-1)==0) {
 			时钟2.时钟周期(0);
-			if(!(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") != null)){ u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow()); }
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){ u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow()); }
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
 		}
 	}

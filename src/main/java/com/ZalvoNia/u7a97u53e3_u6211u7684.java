@@ -66,17 +66,16 @@ public void 窗口_我的$按下某键(int 键码值,BooleanReferenceParameter �
 // The reference parameter is read here and written back at the end with the same value, so this
 // handler never changes whether the key press is processed further.
 boolean _是否继续操作=是否继续操作.get();
-{
 // key code 4: back key, return to the home window
 if(键码值==4){
 // The home window is built only the first time and kept under the name "窗口_首页"; later presses
 // reuse that one instance. The name must match in the read, the save and the switch below.
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new HomeWindow());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
 }
 // Reads the window again instead of keeping the new object, so the switch always targets the
 // cached instance.
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));}}
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));}
 是否继续操作.set(_是否继续操作);
 }
 
@@ -108,7 +107,7 @@ public u7a97u53e3_u6211u7684() { Objects.initializeProperties(this); $define(); 
 public void $define() {
 // The static field holds the most recently constructed instance. Every control below is created
 // with this window as its parent.
-窗口_我的 = (u7a97u53e3)((com.e4a.runtime.components.u7a97u53e3)this) ;
+窗口_我的 = this;
 窗口_我的.标题("E4A");
 // Colors are ARGB ints: -1 is 0xFFFFFFFF (opaque white) and 0 is fully transparent. Further values
 // include -16777216 (opaque black), -2500135 (0xFFD9D9D9), -7829368 (0xFF888888), -256

@@ -173,7 +173,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl{
 		// The player window is built on the first click only and reused from then on.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	public void ok新Tab特效1$项目被点击(int index) {
