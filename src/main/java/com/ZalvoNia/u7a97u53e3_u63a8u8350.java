@@ -231,64 +231,69 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl{
 	}	
 	
 	public void $define() {
-		(窗口_推荐 = (u7a97u53e3)(u7a97u53e3)this).标题("E4A");
-		(窗口_推荐 = (u7a97u53e3)(u7a97u53e3)this).背景颜色(0xFFFFFFFF);
-		(窗口_推荐 = (u7a97u53e3)(u7a97u53e3)this).布局(IntegerVariant.getIntegerVariant(4));
-		(窗口_推荐 = (u7a97u53e3)(u7a97u53e3)this).显示方式(1);
-		(窗口_推荐 = (u7a97u53e3)(u7a97u53e3)this).背景图片("bg_default_3.png");
-		(窗口_推荐 = (u7a97u53e3)(u7a97u53e3)this).可否滚动(false);
+		窗口_推荐 = this;
+		窗口_推荐.标题("E4A");
+		窗口_推荐.背景颜色(0xFFFFFFFF);
+		窗口_推荐.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_推荐.显示方式(1);
+		窗口_推荐.背景图片("bg_default_3.png");
+		窗口_推荐.可否滚动(false);
 
 		// Sizes are fractions of screen width or of screen height minus the status bar. Negative
 		// left and top values place this list outside the visible area.
 		oktvu56feu724771207u5217u8868Impl oktvListImpl = new oktvu56feu724771207u5217u8868Impl(窗口_推荐);
 		Objects.initializeProperties(oktvListImpl);
-		(oktv图片71207列表1 = (oktvu56feu724771207u5217u8868)oktvListImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(oktv图片71207列表1 = (oktvu56feu724771207u5217u8868)oktvListImpl).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(oktv图片71207列表1 = (oktvu56feu724771207u5217u8868)oktvListImpl).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(oktv图片71207列表1 = (oktvu56feu724771207u5217u8868)oktvListImpl).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(oktv图片71207列表1 = (oktvu56feu724771207u5217u8868)oktvListImpl).可视(true);
+		oktv图片71207列表1 = (oktvu56feu724771207u5217u8868)oktvListImpl;
+		oktv图片71207列表1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		oktv图片71207列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		oktv图片71207列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		oktv图片71207列表1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		oktv图片71207列表1.可视(true);
 
 		oktvListImpl = new oktvu56feu724771207u5217u8868Impl(窗口_推荐);
 		Objects.initializeProperties(oktvListImpl);
-		(oktv图片71207列表2 = (oktvu56feu724771207u5217u8868)oktvListImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(oktv图片71207列表2 = (oktvu56feu724771207u5217u8868)oktvListImpl).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(oktv图片71207列表2 = (oktvu56feu724771207u5217u8868)oktvListImpl).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(oktv图片71207列表2 = (oktvu56feu724771207u5217u8868)oktvListImpl).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(oktv图片71207列表2 = (oktvu56feu724771207u5217u8868)oktvListImpl).可视(true);
+		oktv图片71207列表2 = (oktvu56feu724771207u5217u8868)oktvListImpl;
+		oktv图片71207列表2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		oktv图片71207列表2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		oktv图片71207列表2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		oktv图片71207列表2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		oktv图片71207列表2.可视(true);
 
 		u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_推荐);
 		Objects.initializeProperties(panelImpl);
-		(面板1 = (u9762u677f)panelImpl).布局(IntegerVariant.getIntegerVariant(4));
-		(面板1 = (u9762u677f)panelImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(面板1 = (u9762u677f)panelImpl).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(面板1 = (u9762u677f)panelImpl).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(面板1 = (u9762u677f)panelImpl).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(面板1 = (u9762u677f)panelImpl).背景颜色(0xFF0088FF);
-		(面板1 = (u9762u677f)panelImpl).可视(true);
+		面板1 = (u9762u677f)panelImpl;
+		面板1.布局(IntegerVariant.getIntegerVariant(4));
+		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板1.背景颜色(0xFF0088FF);
+		面板1.可视(true);
 
 		// The list starts at 0.07 of usable height, directly under the tab bar, which is 0.07 tall
 		// and starts at 0. With 1800 px usable, both values are 126, and the list is 1674 tall.
 		u9ad8u7ea7u5217u8868u6846Impl listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_推荐);
 		Objects.initializeProperties(listBoxImpl);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).背景颜色(0x00000000);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).标题字体大小(9.0f);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).标题字体颜色(0xFFFFFFFF);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).信息字体大小(9.0f);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).信息字体颜色(0xFF888888);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).按钮字体大小(9.0f);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).按钮字体颜色(0xFF000000);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).背景图片("");
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).可视(true);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).显示按钮(true);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).显示图片(true);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).图片宽度(60);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).图片高度(60);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).按钮宽度(15);
-		(高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl).按钮高度(15);
+		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl;
+		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框1.背景颜色(0x00000000);
+		高级列表框1.标题字体大小(9.0f);
+		高级列表框1.标题字体颜色(0xFFFFFFFF);
+		高级列表框1.信息字体大小(9.0f);
+		高级列表框1.信息字体颜色(0xFF888888);
+		高级列表框1.按钮字体大小(9.0f);
+		高级列表框1.按钮字体颜色(0xFF000000);
+		高级列表框1.背景图片("");
+		高级列表框1.可视(true);
+		高级列表框1.显示按钮(true);
+		高级列表框1.显示图片(true);
+		高级列表框1.图片宽度(60);
+		高级列表框1.图片高度(60);
+		高级列表框1.按钮宽度(15);
+		高级列表框1.按钮高度(15);
 
 		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_推荐);
 		Objects.initializeProperties(threadImpl);
@@ -304,11 +309,12 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl{
 
 		oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(窗口_推荐);
 		Objects.initializeProperties(tabImpl);
-		(ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl).顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		(ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		(ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl).可视(true);
+		ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl;
+		ok新Tab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效1.可视(true);
 
 		threadImpl = new u591au7ebfu7a0bImpl(窗口_推荐);
 		Objects.initializeProperties(threadImpl);
