@@ -210,7 +210,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			标签1
 			.对齐方式(4);
 			标签1
-			.字体大小((float)9);
+			.字体大小(9);
 			标签1
 			.透明度(255);
 			标签1.可视(true);
@@ -241,7 +241,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			标签3
 			.对齐方式(4);
 			标签3
-			.字体大小((float)9);
+			.字体大小(9);
 			标签3
 			.透明度(255);
 			标签3.可视(true);
